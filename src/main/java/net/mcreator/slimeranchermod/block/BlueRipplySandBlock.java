@@ -1,0 +1,27 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Falling block with the same properties as BlueCircleSandBlock.
+ */
+public class BlueRipplySandBlock extends FallingBlock {
+	public BlueRipplySandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_)
+				.m_60913_(0.65f, 1f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, matching the other blue sand.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.slimeranchermod.init;
+
+/**
+ * Holds no layer definitions; the jetpack layer is registered in SlimeRancherModModModels.
+ */
+public class SlimeRancherModModLayerDefinitions {
+}

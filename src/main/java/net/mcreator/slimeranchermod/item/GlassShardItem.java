@@ -1,0 +1,12 @@
+package net.mcreator.slimeranchermod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no added behaviour.
+ */
+public class GlassShardItem extends Item {
+	public GlassShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.slimeranchermod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.slimeranchermod.entity.BloomingHenEntity;
+import net.mcreator.slimeranchermod.entity.BriarHenEntity;
+import net.mcreator.slimeranchermod.entity.CandiedHenEntity;
+import net.mcreator.slimeranchermod.entity.HenHenEntity;
+import net.mcreator.slimeranchermod.entity.InkHenHenEntity;
+import net.mcreator.slimeranchermod.entity.PaintedHenEntity;
+import net.mcreator.slimeranchermod.entity.RoostroEntity;
+import net.mcreator.slimeranchermod.entity.SeaHenEntity;
+import net.mcreator.slimeranchermod.entity.StonyHenEntity;
+import net.mcreator.slimeranchermod.entity.ThundercluckEntity;
+import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Lets the slime eat any hen or rooster within 0.75 blocks of the given point while its "IA" value
+ * stays below 3200; each eaten bird adds 400 to "IA" and drops plorts at that point.
+ */
+public class BellSlimeAttackProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			// Candidates are sorted nearest first, so when "IA" nears the cap the closest birds
+			// are eaten before farther ones.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// "IA" is re-read on every pass, so eating stops mid-list once it reaches 3200;
+				// from 2800 one more bird lifts it to 3200 and the rest are left alone.
+				if (entity.getPersistentData().m_128459_("IA") < 3200
+						&& ((entity != entityiterator) && !((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity)))) {
+					if (entityiterator instanceof ThundercluckEntity || entityiterator instanceof BriarHenEntity || entityiterator instanceof StonyHenEntity
+							|| entityiterator instanceof CandiedHenEntity || entityiterator instanceof HenHenEntity || entityiterator instanceof PaintedHenEntity
+							|| entityiterator instanceof SeaHenEntity || entityiterator instanceof InkHenHenEntity || entityiterator instanceof RoostroEntity) {
+						// The 9999 damage is meant to kill in one hit, and the slime is passed as
+						// the damage source.
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 9999);
+						// Item entities are only spawned on a server level; on any other accessor
+						// the bird still dies and "IA" still rises, but nothing drops.
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SlimeRancherModModItems.BELL_PLORT.get()));
+							entityToSpawn.m_32010_(0);
+							_level.m_7967_(entityToSpawn);
+						}
+						// The increase happens once per bird eaten, whatever the damage call did.
+						entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 400);
+					}
+				}
+				// This is a separate check rather than an else, so a bird eaten in the first block
+				// raises "IA" before this test.
+				if (entity.getPersistentData().m_128459_("IA") < 3200
+						&& ((entity != entityiterator) && !((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity)))) {
+					// The Blooming hen is handled apart because it yields two plorts instead of
+					// one.
+					if (entityiterator instanceof BloomingHenEntity) {
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 9999);
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SlimeRancherModModItems.BELL_PLORT.get()));
+							entityToSpawn.m_32010_(0);
+							_level.m_7967_(entityToSpawn);
+						}
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SlimeRancherModModItems.BELL_PLORT.get()));
+							entityToSpawn.m_32010_(0);
+							_level.m_7967_(entityToSpawn);
+						}
+						entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 400);
+					}
+				}
+			}
+		}
+	}
+}

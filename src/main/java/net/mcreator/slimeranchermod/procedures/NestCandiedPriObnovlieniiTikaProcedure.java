@@ -1,0 +1,62 @@
+package net.mcreator.slimeranchermod.procedures;
+
+import net.mcreator.slimeranchermod.SlimeRancherModMod;
+import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NestCandiedPriObnovlieniiTikaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The nest acts only inside these narrow day-time windows, and each window spans one unit.
+		if (world.m_8044_() > 0 && world.m_8044_() < 1 || world.m_8044_() > 12000 && world.m_8044_() < 12001
+				|| world.m_8044_() > 13000 && world.m_8044_() < 13001 || world.m_8044_() > 18000 && world.m_8044_() < 18001
+				|| world.m_8044_() > 23000 && world.m_8044_() < 23001) {
+			// three hens, then a rooster, 20 ticks apart
+			{
+				Entity _ent = null;
+				if (world instanceof ServerLevel _level) {
+					// Each spawn needs a ServerLevel. A null spawn result is skipped without
+					// stopping the later steps.
+					_ent = SlimeRancherModModEntities.CANDIED_HEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (_ent != null)
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+				}
+			}
+			// The nested queueing makes the delays add up. The hens hatch at 0, 20 and 40 ticks
+			// and the rooster at 60.
+			SlimeRancherModMod.queueServerWork(20, () -> {
+				{
+					Entity _ent = null;
+					if (world instanceof ServerLevel _level) {
+						_ent = SlimeRancherModModEntities.CANDIED_HEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (_ent != null)
+							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+					}
+				}
+				SlimeRancherModMod.queueServerWork(20, () -> {
+					{
+						Entity _ent = null;
+						if (world instanceof ServerLevel _level) {
+							_ent = SlimeRancherModModEntities.CANDIED_HEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null)
+								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					SlimeRancherModMod.queueServerWork(20, () -> {
+						{
+							Entity _ent = null;
+							if (world instanceof ServerLevel _level) {
+								_ent = SlimeRancherModModEntities.ROOSTRO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								if (_ent != null)
+									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+							}
+						}
+					});
+				});
+			});
+		}
+	}
+}

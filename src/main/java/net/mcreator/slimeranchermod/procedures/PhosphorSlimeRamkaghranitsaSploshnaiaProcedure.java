@@ -1,0 +1,10 @@
+package net.mcreator.slimeranchermod.procedures;
+
+/**
+ * Always returns true, whatever the world state.
+ */
+public class PhosphorSlimeRamkaghranitsaSploshnaiaProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.slimeranchermod.procedures;
+
+import net.mcreator.slimeranchermod.network.SlimeRancherModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PlayerClickButtonHeartProcedure {
+	/**
+	 * Flips the heart module flag for this entity and syncs it; a null entity leaves everything
+	 * unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((SlimeRancherModModVariables.PlayerVariables) entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES)).Player_Open_HeartModule)) {
+			{
+				SlimeRancherModModVariables.PlayerVariables _vars = entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES);
+				_vars.Player_Open_HeartModule = true;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if (((SlimeRancherModModVariables.PlayerVariables) entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES)).Player_Open_HeartModule) {
+			{
+				SlimeRancherModModVariables.PlayerVariables _vars = entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES);
+				_vars.Player_Open_HeartModule = false;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slimeranchermod.procedures;
+
+import net.mcreator.slimeranchermod.network.SlimeRancherModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResourceHarvesterInvLogicTrueProcedure {
+	/**
+	 * Returns the harvester permission flag, or false for a null entity.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((SlimeRancherModModVariables.PlayerVariables) entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES)).Player_Can_Use_Harvester);
+	}
+}
