@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -99,13 +100,20 @@ public class NestThundercluckBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// The parent random tick runs first; the nest procedure then gets the integer block
-		// coordinates.
+		// The parent scheduled tick runs first; the nest procedure then gets the integer block
+		// coordinates, and the next tick is scheduled one tick later.
 		super.m_213897_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		NestThundercluckPriObnovlieniiTikaProcedure.execute(world, x, y, z);
+		world.scheduleTick(pos, this, 1);
 	}
 }

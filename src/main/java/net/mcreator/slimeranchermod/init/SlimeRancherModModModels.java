@@ -1,5 +1,7 @@
 package net.mcreator.slimeranchermod.init;
 
+import net.mcreator.slimeranchermod.client.model.ModelChickadoo;
+import net.mcreator.slimeranchermod.client.model.Modelhen_hen;
 import net.mcreator.slimeranchermod.client.model.Modeljetpack_and_boots_layer_1;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,5 +19,7 @@ public class SlimeRancherModModModels {
 		// createBodyLayer is passed as a supplier, so it is called when layers are built rather
 		// than at registration.
 		event.registerLayerDefinition(Modeljetpack_and_boots_layer_1.LAYER_LOCATION, Modeljetpack_and_boots_layer_1::createBodyLayer);
+		event.registerLayerDefinition(ModelChickadoo.LAYER_LOCATION, ModelChickadoo::createBodyLayer);
+		event.registerLayerDefinition(Modelhen_hen.LAYER_LOCATION, Modelhen_hen::createBodyLayer);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.slimeranchermod.init;
 
+import net.mcreator.slimeranchermod.client.gui.FabricatormenuScreen;
 import net.mcreator.slimeranchermod.client.gui.PumpInventoryScreen;
+import net.mcreator.slimeranchermod.client.gui.UpgradesInventoryScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +21,13 @@ public class SlimeRancherModModScreens {
 		// parallel setup.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SlimeRancherModModMenus.PUMP_INVENTORY.get(), PumpInventoryScreen::new);
+			MenuScreens.m_96206_(SlimeRancherModModMenus.FABRICATORMENU.get(), FabricatormenuScreen::new);
+			MenuScreens.m_96206_(SlimeRancherModModMenus.UPGRADES_INVENTORY.get(), UpgradesInventoryScreen::new);
 		});
+	}
+
+	/** Implemented by the mod's screens so that menu-state updates can reach the open screen. */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

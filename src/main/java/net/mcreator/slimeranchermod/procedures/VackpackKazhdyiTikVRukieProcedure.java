@@ -14,6 +14,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Called each tick while the vacpack is held. It pulls in modded items and mobs inside a cone in
@@ -40,7 +41,7 @@ public class VackpackKazhdyiTikVRukieProcedure {
 			Vec3 lookDirection = entity.m_20154_();
 			for (Entity entityiterator : entities) {
 				// Получаем ID сущности
-				ResourceLocation entityId = EntityType.m_20613_(entityiterator.m_6095_());
+				ResourceLocation entityId = entityiterator instanceof ItemEntity _itemEnt ? ForgeRegistries.ITEMS.getKey(_itemEnt.getItem().m_41720_()) : EntityType.m_20613_(entityiterator.m_6095_());
 				// Проверяем, не является ли сущность ванильной
 				if (entityId == null || entityId.m_135827_().equals("minecraft")) {
 					continue; // Пропускаем ванильные сущности

@@ -1,0 +1,15 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Pressure plate of the mint mango tree planks; any entity presses it.
+ */
+public class MintMangoTreePressurePlateBlock extends PressurePlateBlock {
+	public MintMangoTreePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f).m_60910_(), BlockSetType.OAK);
+	}
+}

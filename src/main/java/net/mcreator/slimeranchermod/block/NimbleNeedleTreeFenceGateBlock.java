@@ -1,0 +1,15 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Fence gate of the nimble needle tree planks.
+ */
+public class NimbleNeedleTreeFenceGateBlock extends FenceGateBlock {
+	public NimbleNeedleTreeFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f), WoodType.OAK);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Decorative stone block of peach corall column.
+ */
+public class PeachCorallColumnBlock extends Block {
+	public PeachCorallColumnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_());
+	}
+}

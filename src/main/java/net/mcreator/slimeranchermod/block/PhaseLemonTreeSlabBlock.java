@@ -1,0 +1,14 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab of the phase lemon tree planks.
+ */
+public class PhaseLemonTreeSlabBlock extends SlabBlock {
+	public PhaseLemonTreeSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

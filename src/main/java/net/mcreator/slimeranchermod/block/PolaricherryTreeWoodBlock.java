@@ -1,0 +1,14 @@
+package net.mcreator.slimeranchermod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wood of the polaricherry tree, with bark on all sides, placed along the axis it is aimed at.
+ */
+public class PolaricherryTreeWoodBlock extends RotatedPillarBlock {
+	public PolaricherryTreeWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

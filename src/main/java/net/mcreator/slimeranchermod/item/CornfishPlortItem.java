@@ -1,0 +1,10 @@
+package net.mcreator.slimeranchermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CornfishPlortItem extends Item {
+	public CornfishPlortItem() {
+		super(new Item.Properties().m_41487_(60).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT, PARTICLE_SHEET_LIT
+}

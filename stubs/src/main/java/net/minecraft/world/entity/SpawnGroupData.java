@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,166 @@
+// Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+import java.util.Objects;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = f_41583_;
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	private int popTime;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public boolean is(Item item) {
+		return m_41720_() == item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void grow(int amount) {
+		m_41769_(amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	public int getMaxStackSize() {
+		return m_41720_().getMaxStackSize();
+	}
+
+	public boolean isStackable() {
+		return getMaxStackSize() > 1;
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public boolean hasTag() {
+		return !isEmpty() && tag != null && !tag.isEmpty();
+	}
+
+	public void setTag(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	public ItemStack m_41777_() {
+		if (isEmpty())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.copy();
+		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = m_41777_();
+		if (!copy.isEmpty())
+			copy.m_41764_(count);
+		return copy;
+	}
+
+	public int getDamageValue() {
+		return tag == null ? 0 : tag.getInt("Damage");
+	}
+
+	public void setDamageValue(int damage) {
+		m_41784_().putInt("Damage", Math.max(0, damage));
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && m_41720_().canBeDepleted();
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (popTime > 0)
+			popTime--;
+		if (!isEmpty())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	public Rarity getRarity() {
+		return m_41720_().getRarity(this);
+	}
+
+	public Component getHoverName() {
+		return Component.m_237113_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.m_41720_());
+	}
+
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.is(b.m_41720_()) && (a.isEmpty() && b.isEmpty() || Objects.equals(a.tag, b.tag));
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+	}
+}

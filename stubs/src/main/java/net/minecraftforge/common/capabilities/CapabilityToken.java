@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1: only what slime_rancher_mod uses.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.20.1: only what slime_rancher_mod uses.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
