@@ -66,7 +66,7 @@ public class SlimeRancherModModVariables {
 		public boolean Player_Open_Menu_Harvester = false;
 		public boolean Player_Open_Power_Core = false;
 
-		/** Client and server share this set in one process, so there is nothing to send. */
+		/** Would send the set to the player's client; the host has no network, so each player object keeps its own set. */
 		public void syncPlayerVariables(Entity entity) {
 		}
 	}

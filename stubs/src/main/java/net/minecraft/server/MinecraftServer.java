@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /** The server: its levels and the server tick. */
 public class MinecraftServer {
@@ -16,9 +17,10 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 
-	/** A server with one level, the overworld. */
+	/** A server with one level, the overworld, started as the running server. */
 	public MinecraftServer() {
 		levels.add(new ServerLevel(this));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 
 	public ServerLevel overworld() {

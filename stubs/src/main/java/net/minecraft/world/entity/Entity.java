@@ -35,7 +35,7 @@ import java.util.UUID;
 public abstract class Entity {
 	private static int nextId = 1;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -73,6 +73,10 @@ public abstract class Entity {
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public String getStringUUID() {
@@ -473,10 +477,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		return hurt(source, amount);
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 

@@ -100,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_() != null && m_9236_().isClientSide() || isDeadOrDying())
 			return false;
 		if (invulnerableTime > 10) {
@@ -136,6 +136,9 @@ public abstract class LivingEntity extends Entity {
 		if (!isRemoved()) {
 			super.tick();
 			updatingUsingItem();
+			// Out of powder snow, frozen ticks thaw by 2 a tick on the server.
+			if (!m_9236_().isClientSide() && !isDeadOrDying())
+				m_146917_(Math.max(0, getTicksFrozen() - 2));
 			moveByMotion(0.91);
 			checkInsideBlocks();
 		}

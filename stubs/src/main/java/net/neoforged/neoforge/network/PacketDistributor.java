@@ -5,14 +5,22 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor {
-	/** Client and server share one process: the server handles each payload at once, for the local player. */
+	/**
+	 * Client and server share one process: the running server handles each payload at once, for its player with the
+	 * local player's UUID (the local player itself if the server has no such player).
+	 */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Player sender = Minecraft.m_91087_().player;
+		Player local = Minecraft.m_91087_().player;
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		Player found = local == null || server == null ? null : server.getPlayerList().getPlayer(local.getUUID());
+		Player sender = found != null ? found : local;
 		IPayloadContext context = new IPayloadContext() {
 			@Override
 			public Player player() {

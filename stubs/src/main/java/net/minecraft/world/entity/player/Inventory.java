@@ -80,7 +80,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < craftSlots.getContainerSize(); i++) {
 			ItemStack here = craftSlots.getItem(i);
 			if (!here.isEmpty() && test.test(here)) {
-				int taken = all ? here.getCount() : Math.min(max - count, here.getCount());
+				int taken = all || max == 0 ? here.getCount() : Math.min(max - count, here.getCount());
 				count += taken;
 				if (max != 0)
 					here.m_41774_(taken);
