@@ -17,7 +17,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -135,6 +138,16 @@ class SlimeInteractionTest {
 		click(slime);
 		assertEquals(5, carrots.getCount());
 		assertEquals(0, dropped(SlimeRancherModModItems.PINK_PLORT.get()));
+	}
+
+	@Test
+	void aDerwishSlimeThePlayerWalksIntoFliesUp() {
+		Entity derwish = slime(SlimeRancherModModEntities.DERWISH_SLIME.get(), 0);
+		server.tickServer();
+		MobEffectInstance flight = ((LivingEntity) derwish).getEffect(MobEffects.f_19620_);
+		assertEquals(1, flight.getAmplifier());
+		assertTrue(flight.getDuration() > 110);
+		assertFalse(player.hasEffect(MobEffects.f_19620_));
 	}
 
 	/** Slimes whose right-click procedure differs in kind from the pink slime's. */

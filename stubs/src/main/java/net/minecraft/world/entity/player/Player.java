@@ -180,6 +180,10 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
+		// Entities the player walks into are touched, as the game does in the player's aiStep.
+		if (isAlive())
+			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().inflate(1.0, 0.5, 1.0), e -> e != this && !e.isRemoved()))
+				touched.m_6123_(this);
 		for (int i = 0; i < inventory.getContainerSize(); i++)
 			if (!inventory.getItem(i).isEmpty())
 				inventory.getItem(i).inventoryTick(m_9236_(), this, i < 36 ? i : i < 40 ? i - 36 : 0, i == inventory.selected);
