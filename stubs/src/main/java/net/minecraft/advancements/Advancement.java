@@ -7,7 +7,4 @@ import java.util.Set;
 
 /** An advancement: its id and the names of its criteria. */
 public record Advancement(ResourceLocation id, Set<String> criteria) {
-	public ResourceLocation getId() {
-		return id;
-	}
 }

@@ -3,15 +3,9 @@ package net.minecraft.client;
 
 /** A key binding that keeps whether its key is held. */
 public class KeyMapping {
-	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public boolean m_90857_() {
@@ -20,17 +14,5 @@ public class KeyMapping {
 
 	public void setDown(boolean down) {
 		this.isDown = down;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -58,22 +57,12 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return byId.get(id);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return new Holder.Reference<>(this, key);
 	}
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	public int size() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; a missing or differently typed value reads as zero, false or "". */
 public class CompoundTag implements Tag {
@@ -37,14 +36,6 @@ public class CompoundTag implements Tag {
 		return (float) number(key);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return (int) number(key);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -65,20 +56,12 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
 
 	public void remove(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {

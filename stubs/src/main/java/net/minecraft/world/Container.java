@@ -14,8 +14,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	void clearContent();
-
 	default int getMaxStackSize() {
 		return 64;
 	}

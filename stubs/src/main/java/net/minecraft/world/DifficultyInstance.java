@@ -3,18 +3,12 @@ package net.minecraft.world;
 
 public class DifficultyInstance {
 	private final Difficulty base;
-	private final float effectiveDifficulty;
 
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
-		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : base.ordinal() * 0.75F;
 	}
 
 	public Difficulty getDifficulty() {
 		return base;
-	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
 	}
 }

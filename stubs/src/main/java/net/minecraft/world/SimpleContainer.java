@@ -44,10 +44,4 @@ public class SimpleContainer implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-	}
 }

@@ -5,7 +5,6 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,19 +99,15 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class of the mod's package on the class path, in name order. */
+	/** Every class of the mod's package in the class path's directories, in name order. */
 	private static List<Class<?>> modClasses() {
 		List<String> names = new ArrayList<>();
 		String dir = MOD_PACKAGE.replace('.', '/');
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(dir))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(dir + "/") && n.endsWith(".class")).forEach(names::add);
-				} else {
-					Path root = new File(url.toURI()).toPath().resolve("../".repeat(MOD_PACKAGE.split("\\.").length)).normalize();
-					try (Stream<Path> files = Files.walk(root.resolve(dir))) {
-						files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-					}
+				Path root = new File(url.toURI()).toPath().resolve("../".repeat(MOD_PACKAGE.split("\\.").length)).normalize();
+				try (Stream<Path> files = Files.walk(root.resolve(dir))) {
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
 				}
 			}
 		} catch (Exception e) {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.20.1: only what slime_rancher_mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +11,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	V getValue(ResourceLocation id);
-
-	boolean containsKey(ResourceLocation id);
-
-	Collection<V> getValues();
 }

@@ -29,9 +29,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	@SuppressWarnings("unchecked")
-	public boolean isPresent() {
-		return Registry.of((ResourceKey) registryKey).containsKey(id);
-	}
 }

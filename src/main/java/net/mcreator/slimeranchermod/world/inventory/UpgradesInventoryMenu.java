@@ -1,26 +1,20 @@
 package net.mcreator.slimeranchermod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.slimeranchermod.init.SlimeRancherModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * The upgrades inventory screen's menu.
  */
-public class UpgradesInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class UpgradesInventoryMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public UpgradesInventoryMenu(int id, Inventory inv, BlockPos pos) {
 		super(SlimeRancherModModMenus.UPGRADES_INVENTORY.get(), id);
@@ -41,9 +35,5 @@ public class UpgradesInventoryMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -13,15 +13,7 @@ public class PoseStack {
 	}
 
 	public void m_252880_(float x, float y, float z) {
-		translate(x, y, z);
-	}
-
-	public void translate(float x, float y, float z) {
 		mul(new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, x, y, z, 1});
-	}
-
-	public void translate(double x, double y, double z) {
-		translate((float) x, (float) y, (float) z);
 	}
 
 	public void scale(float x, float y, float z) {
@@ -50,27 +42,15 @@ public class PoseStack {
 	}
 
 	public void m_85836_() {
-		pushPose();
-	}
-
-	public void pushPose() {
 		poseStack.addLast(new Pose(last().pose.clone()));
 	}
 
 	public void m_85849_() {
-		popPose();
-	}
-
-	public void popPose() {
 		poseStack.removeLast();
 	}
 
 	public Pose last() {
 		return poseStack.getLast();
-	}
-
-	public boolean clear() {
-		return poseStack.size() == 1;
 	}
 
 	public static final class Pose {

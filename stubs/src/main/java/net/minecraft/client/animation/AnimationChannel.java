@@ -15,11 +15,9 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target POSITION = (part, v) -> part.offsetPos(v[0], v[1], v[2]);
 		public static final Target ROTATION = (part, v) -> part.offsetRotation(v[0], v[1], v[2]);
-		public static final Target SCALE = (part, v) -> part.offsetScale(v[0], v[1], v[2]);
 	}
 
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (a, b, t) -> new float[]{a[0] + (b[0] - a[0]) * t, a[1] + (b[1] - a[1]) * t, a[2] + (b[2] - a[2]) * t};
-		public static final Interpolation CATMULLROM = LINEAR;
 	}
 }

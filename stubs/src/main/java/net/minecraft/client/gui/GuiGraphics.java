@@ -9,21 +9,18 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing; keeps the textures blitted and the texts drawn, in order. */
+/** Draws nothing; keeps the textures blitted, in order. */
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
-	public final List<Component> texts = new ArrayList<>();
 
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(texture);
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(text);
 		return x;
 	}
 
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
-		texts.add(text);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.client.model;
 
-import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.client.animation.AnimationDefinition;
@@ -23,14 +22,6 @@ public abstract class Model {
 
 	public final ModelPart root() {
 		return root;
-	}
-
-	public final List<ModelPart> allParts() {
-		return root.getAllParts();
-	}
-
-	public final void resetPose() {
-		allParts().forEach(ModelPart::resetPose);
 	}
 
 	public RenderType renderType(ResourceLocation texture) {

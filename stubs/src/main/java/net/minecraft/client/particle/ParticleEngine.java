@@ -22,13 +22,6 @@ public class ParticleEngine {
 		RegisterParticleProvidersEvent.PROVIDERS.forEach((type, registration) -> providers.put(type, registration.create(new MutableSpriteSet(List.of(new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))))));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
-		if (providers.isEmpty())
-			reload();
-		return (ParticleProvider<T>) providers.get(type);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
@@ -39,11 +32,6 @@ public class ParticleEngine {
 
 		MutableSpriteSet(List<TextureAtlasSprite> sprites) {
 			this.sprites = sprites;
-		}
-
-		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
 		}
 
 		@Override

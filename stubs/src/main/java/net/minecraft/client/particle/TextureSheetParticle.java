@@ -6,14 +6,9 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-	protected float quadSize = 0.1F;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
-	}
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
 	}
 
 	protected void setSprite(TextureAtlasSprite sprite) {
@@ -22,14 +17,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void pickSprite(SpriteSet sprites) {
 		setSprite(sprites.get(random));
-	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public PlayerAdvancements getAdvancements() {
-		return m_8960_();
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) m_9236_();
 	}

@@ -27,9 +27,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 public abstract class Entity {
@@ -48,7 +46,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
-	private final Set<String> tags = new HashSet<>();
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean shiftKeyDown;
@@ -107,10 +104,6 @@ public abstract class Entity {
 		return Component.m_237113_(EntityType.m_20613_(type) == null ? "entity" : EntityType.m_20613_(type).toString());
 	}
 
-	public Component getDisplayName() {
-		return getName();
-	}
-
 	public final double m_20185_() {
 		return x;
 	}
@@ -167,14 +160,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	/** Moves by the offset; there are no collisions. */
 	public void move(MoverType type, Vec3 offset) {
 		m_6034_(x + offset.x, y + offset.y, z + offset.z);
@@ -190,10 +175,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -218,18 +199,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** Unit vector the entity looks along, from its yaw and pitch in degrees. */
@@ -259,25 +228,9 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
 
-	public final AABB getBoundingBox() {
-		return m_20191_();
-	}
-
 	public double m_20238_(Vec3 pos) {
 		double dx = x - pos.x, dy = y - pos.y, dz = z - pos.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 pos) {
-		return m_20238_(pos);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
 	public boolean m_20096_() {
@@ -330,10 +283,6 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
-
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
@@ -342,40 +291,12 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public boolean isInvisible() {
-		return m_20145_();
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
-	}
-
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean isOnFire() {
@@ -396,10 +317,6 @@ public abstract class Entity {
 
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
-	}
-
-	public void setTicksFrozen(int ticks) {
-		m_146917_(ticks);
 	}
 
 	public boolean isFullyFrozen() {
@@ -464,10 +381,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		baseTick();
-	}
-
-	public void baseTick() {
 		f_19790_ = x;
 		f_19791_ = y;
 		f_19792_ = z;
@@ -484,59 +397,23 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6123_(Player player) {
-		playerTouch(player);
-	}
-
 	public void playerTouch(Player player) {
-	}
-
-	public void m_8038_(ServerLevel level, LightningBolt lightning) {
-		thunderHit(level, lightning);
 	}
 
 	public void thunderHit(ServerLevel level, LightningBolt lightning) {
 		m_20254_(8);
 	}
 
-	public boolean m_5829_() {
-		return canBeCollidedWith();
-	}
-
 	public boolean canBeCollidedWith() {
 		return false;
 	}
 
-	public boolean m_7337_(Entity other) {
-		return canCollideWith(other);
-	}
-
 	public boolean canCollideWith(Entity other) {
-		return other.m_5829_() && !isPassengerOfSameVehicle(other);
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return causeFallDamage(distance, multiplier, source);
-	}
-
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
-		return false;
+		return other.canBeCollidedWith() && !isPassengerOfSameVehicle(other);
 	}
 
 	public boolean isPassengerOfSameVehicle(Entity other) {
 		return vehicle != null && vehicle == other.vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean isPassenger() {
-		return vehicle != null;
 	}
 
 	public Entity getVehicle() {
@@ -568,16 +445,6 @@ public abstract class Entity {
 	}
 
 	public LivingEntity m_6688_() {
-		return getControllingPassenger();
-	}
-
-	public LivingEntity getControllingPassenger() {
 		return null;
-	}
-
-	public void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 }

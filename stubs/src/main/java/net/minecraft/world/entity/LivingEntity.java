@@ -17,7 +17,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -77,17 +76,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public final float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public void heal(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -129,7 +119,7 @@ public abstract class LivingEntity extends Entity {
 		super.kill();
 	}
 
-	/** Forge posts the living tick event first; the effects count down in baseTick. */
+	/** Forge posts the living tick event first; the effects count down in m_6075_ (baseTick). */
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
@@ -171,22 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.m_41720_().getUseDuration(useItem) - useItemRemaining : 0;
-	}
-
 	/** The use key is let go before the time is up. */
 	public void releaseUsingItem() {
 		if (isUsingItem())
@@ -206,8 +180,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
+	public void m_6075_() {
+		super.m_6075_();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		if (hurtTime > 0)
@@ -237,7 +211,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old != null && old.getAmplifier() > instance.getAmplifier())
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
 			return false;
 		activeEffects.put(instance.getEffect(), instance);
 		return true;
@@ -249,14 +223,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -273,10 +239,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean removeAllEffects() {
-		return m_21219_();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -287,14 +249,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		ArrayList<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.getType() == EquipmentSlot.Type.ARMOR)
-				list.add(m_6844_(slot));
-		return list;
 	}
 
 	public ItemStack m_21205_() {

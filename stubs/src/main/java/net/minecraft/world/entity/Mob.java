@@ -26,18 +26,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return mobInteract(player, hand);
-	}
-
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
-		return finalizeSpawn(level, difficulty, reason, spawnData, dataTag);
-	}
-
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
 		return spawnData;
 	}
 }

@@ -53,11 +53,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder meat() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;

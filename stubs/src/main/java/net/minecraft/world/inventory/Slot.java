@@ -19,16 +19,8 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !m_7993_().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -42,14 +34,6 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
 	}
 
 	public int getMaxStackSize() {

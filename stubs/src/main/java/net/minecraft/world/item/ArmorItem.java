@@ -6,35 +6,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final Type type;
 	protected final ArmorMaterial material;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
-		this.toughness = material.getToughness();
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	@Override

@@ -3,21 +3,15 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 	protected final float speed;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 		this.speed = tier.m_6624_();
 	}
 
 	public float getAttackDamage() {
 		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -3,13 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,19 +21,13 @@ import java.util.function.Consumer;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -43,24 +35,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Item asItem() {
-		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
 	}
 
 	public Rarity getRarity(ItemStack stack) {
@@ -73,14 +49,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
@@ -100,10 +68,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(stack);
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	/** The use time ran out: a food is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return isEdible() ? entity.eat(level, stack) : stack;
@@ -114,10 +78,6 @@ public class Item implements ItemLike {
 
 	public int getUseDuration(ItemStack stack) {
 		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -135,7 +95,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -171,10 +130,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties craftRemainder(Item item) {
-			return m_41495_(item);
-		}
-
 		public Properties defaultDurability(int maxDamage) {
 			return maxDamage == 0 ? this : durability(maxDamage);
 		}
@@ -182,11 +137,6 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -66,38 +65,14 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public void shrink(int amount) {
-		m_41774_(amount);
-	}
-
 	public int getMaxStackSize() {
 		return m_41720_().getMaxStackSize();
-	}
-
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public boolean hasTag() {
-		return !isEmpty() && tag != null && !tag.isEmpty();
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
 	}
 
 	public ItemStack m_41777_() {
@@ -113,25 +88,6 @@ public final class ItemStack {
 		return m_41777_();
 	}
 
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = m_41777_();
-		if (!copy.isEmpty())
-			copy.m_41764_(count);
-		return copy;
-	}
-
-	public int getDamageValue() {
-		return tag == null ? 0 : tag.getInt("Damage");
-	}
-
-	public void setDamageValue(int damage) {
-		m_41784_().putInt("Damage", Math.max(0, damage));
-	}
-
-	public boolean isDamageableItem() {
-		return !isEmpty() && m_41720_().canBeDepleted();
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (popTime > 0)
 			popTime--;
@@ -141,10 +97,6 @@ public final class ItemStack {
 
 	public Rarity getRarity() {
 		return m_41720_().getRarity(this);
-	}
-
-	public Component getHoverName() {
-		return Component.m_237113_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

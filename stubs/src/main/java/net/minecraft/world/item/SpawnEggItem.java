@@ -11,14 +11,10 @@ import java.util.List;
 public class SpawnEggItem extends Item {
 	private static final List<SpawnEggItem> EGGS = new ArrayList<>();
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 		EGGS.add(this);
 	}
 
@@ -30,15 +26,7 @@ public class SpawnEggItem extends Item {
 		return null;
 	}
 
-	public static SpawnEggItem byId(EntityType<?> type) {
-		return m_43213_(type);
-	}
-
 	public EntityType<?> getType(CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

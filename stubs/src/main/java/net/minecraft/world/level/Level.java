@@ -67,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;
@@ -140,11 +136,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Adds the entity to this level, unless it is here already. */

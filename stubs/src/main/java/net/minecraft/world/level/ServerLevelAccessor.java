@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

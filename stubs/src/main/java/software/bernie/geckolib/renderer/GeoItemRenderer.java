@@ -20,7 +20,6 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
 	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
@@ -51,7 +50,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.getItem();
-		this.currentItemStack = stack;
 		model.handleAnimations(animatable, 0, new AnimationState<>(animatable, 0, 0, 0, false));
 		defaultRender(poseStack, animatable, bufferSource, 0, packedLight);
 	}

@@ -35,14 +35,14 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, float partialTick, int packedLight) {
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
 		VertexConsumer buffer = bufferSource.m_6299_(renderType);
 		actuallyRender(poseStack, animatable, model, renderType, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoRenderLayer<T> layer : getRenderLayers())
 			layer.render(poseStack, animatable, model, renderType, bufferSource, buffer, partialTick, packedLight, OverlayTexture.f_118083_);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 
 	default void actuallyRender(PoseStack poseStack, T animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
@@ -51,17 +51,17 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default void renderRecursively(PoseStack poseStack, T animatable, GeoBone bone, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		RenderUtils.prepMatrixForBone(poseStack, bone);
 		if (!bone.isHidden())
 			for (GeoBone child : bone.getChildBones())
 				renderRecursively(poseStack, animatable, child, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 
 	default void reRender(BakedGeoModel model, PoseStack poseStack, MultiBufferSource bufferSource, T animatable, RenderType renderType, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		actuallyRender(poseStack, animatable, model, renderType, bufferSource, buffer, true, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 }

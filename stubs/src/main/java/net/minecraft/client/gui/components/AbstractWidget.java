@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int width, height;
 	private int x, y;
-	private final Component message;
 	public boolean visible = true;
 	public boolean active = true;
 	protected boolean isHovered;
@@ -17,7 +16,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -26,10 +24,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

@@ -9,26 +9,15 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A model part with its pose, boxes and named children; render only applies the pose. */
+/** A model part with its pose and named children; render only applies the pose. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean visible = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -46,7 +35,6 @@ public final class ModelPart {
 		xRot = pose.xRot;
 		yRot = pose.yRot;
 		zRot = pose.zRot;
-		xScale = yScale = zScale = 1;
 	}
 
 	public void setPos(float x, float y, float z) {
@@ -73,25 +61,11 @@ public final class ModelPart {
 		zRot += dz;
 	}
 
-	public void offsetScale(float dx, float dy, float dz) {
-		xScale += dx;
-		yScale += dy;
-		zScale += dz;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	/** This part and all its descendants. */
@@ -115,31 +89,26 @@ public final class ModelPart {
 	}
 
 	public void translateAndRotate(PoseStack poseStack) {
-		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
+		poseStack.m_252880_(x / 16.0F, y / 16.0F, z / 16.0F);
 		if (zRot != 0)
 			poseStack.rotate(2, zRot);
 		if (yRot != 0)
 			poseStack.rotate(1, yRot);
 		if (xRot != 0)
 			poseStack.rotate(0, xRot);
-		if (xScale != 1 || yScale != 1 || zScale != 1)
-			poseStack.scale(xScale, yScale, zScale);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!visible)
 			return;
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		translateAndRotate(poseStack);
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		render(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow, boolean mirror) {
 	}
 }

@@ -25,8 +25,6 @@ public class EntityRenderDispatcher {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> m_114382_(T entity) {
-		if (playerRenderer == null)
-			onResourceManagerReload();
 		if (entity instanceof AbstractClientPlayer)
 			return (EntityRenderer<? super T, ?>) (EntityRenderer<?, ?>) playerRenderer;
 		return (EntityRenderer<? super T, ?>) renderers.get(entity.m_6095_());

@@ -32,8 +32,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

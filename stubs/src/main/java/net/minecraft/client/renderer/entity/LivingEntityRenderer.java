@@ -41,10 +41,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		scale(state, poseStack);
 		model.setupAnim(state);
 		model.root().render(poseStack, bufferSource.m_6299_(model.renderType(getTextureLocation(state))), packedLight, OverlayTexture.f_118083_);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 }

@@ -42,10 +42,6 @@ public class ItemEntity extends Entity {
 		m_32010_(ticks);
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	public void m_149678_() {
 		unlimitedLifetime = true;
 	}

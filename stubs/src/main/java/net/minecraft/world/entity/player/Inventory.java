@@ -146,11 +146,4 @@ public class Inventory implements Container {
 		here.m_41774_(taken.getCount());
 		return taken;
 	}
-
-	@Override
-	public void clearContent() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
-	}
 }

@@ -75,10 +75,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
 	public boolean canEat(boolean canAlwaysEat) {
 		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
 	}
@@ -94,19 +90,11 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public abstract boolean isSpectator();
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 		messagesOnActionBar.add(actionBar);
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	/** A right-click on the entity with the hand, as the game sends it. */
@@ -183,7 +171,7 @@ public abstract class Player extends LivingEntity {
 		// Entities the player walks into are touched, as the game does in the player's aiStep.
 		if (isAlive())
 			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().inflate(1.0, 0.5, 1.0), e -> e != this && !e.isRemoved()))
-				touched.m_6123_(this);
+				touched.playerTouch(this);
 		for (int i = 0; i < inventory.getContainerSize(); i++)
 			if (!inventory.getItem(i).isEmpty())
 				inventory.getItem(i).inventoryTick(m_9236_(), this, i < 36 ? i : i < 40 ? i - 36 : 0, i == inventory.selected);

@@ -32,20 +32,12 @@ public class UseOnContext {
 		return hitResult.getBlockPos();
 	}
 
-	public Direction getClickedFace() {
-		return hitResult.m_82434_();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public Level m_43725_() {

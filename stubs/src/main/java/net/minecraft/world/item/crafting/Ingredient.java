@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public boolean isEmpty() {
 		return items.length == 0;
 	}

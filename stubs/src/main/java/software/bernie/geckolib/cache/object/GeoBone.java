@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private final float pivotX, pivotY, pivotZ;
@@ -14,7 +13,6 @@ public class GeoBone {
 	private boolean hidden;
 
 	public GeoBone(GeoBone parent, String name, float pivotX, float pivotY, float pivotZ) {
-		this.parent = parent;
 		this.name = name;
 		this.pivotX = pivotX;
 		this.pivotY = pivotY;
@@ -25,10 +23,6 @@ public class GeoBone {
 
 	public String getName() {
 		return name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public List<GeoBone> getChildBones() {
@@ -65,18 +59,6 @@ public class GeoBone {
 
 	public float getRotZ() {
 		return rotZ;
-	}
-
-	public void setRotX(float rotX) {
-		this.rotX = rotX;
-	}
-
-	public void setRotY(float rotY) {
-		this.rotY = rotY;
-	}
-
-	public void setRotZ(float rotZ) {
-		this.rotZ = rotZ;
 	}
 
 	public float getPosX() {

@@ -27,10 +27,6 @@ public abstract class GeoRenderLayer<T extends GeoAnimatable> {
 		return renderer;
 	}
 
-	public BakedGeoModel getDefaultBakedModel(T animatable) {
-		return getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
-	}
-
 	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
 	}
 }

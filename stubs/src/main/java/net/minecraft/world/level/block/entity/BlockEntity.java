@@ -29,10 +29,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

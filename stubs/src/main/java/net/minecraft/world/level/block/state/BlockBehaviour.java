@@ -250,10 +250,6 @@ public abstract class BlockBehaviour {
 			return owner.properties().canOcclude;
 		}
 
-		public int getLightEmission() {
-			return owner.properties().lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public FluidState m_60819_() {
 			return owner.m_5888_((BlockState) this);
 		}
