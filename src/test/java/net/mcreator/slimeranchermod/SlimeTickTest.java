@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.slimeranchermod.entity.AngryMosaicSlimeEntity;
 import net.mcreator.slimeranchermod.entity.BigCrystalEntity;
 import net.mcreator.slimeranchermod.entity.HenHenEntity;
@@ -15,6 +17,10 @@ import net.mcreator.slimeranchermod.entity.SadleCalmedTarrEntity;
 import net.mcreator.slimeranchermod.entity.TabbySlimeEntity;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -130,17 +136,26 @@ class SlimeTickTest {
 	}
 
 	@Test
-	void riddenTarrJumpsWithTheStoredCharge() {
+	void jumpKeyHeldTenTicksOnTheClientTarrMakesTheServerTarrJumpWithHalfPower() {
 		SadleCalmedTarrEntity tarr = add(SlimeRancherModModEntities.SADLE_CALMED_TARR.get(), 0, 0);
 		ServerPlayer p = new ServerPlayer(server, level, "rider");
 		level.addFreshEntity(p);
 		p.interactOn(tarr, InteractionHand.MAIN_HAND);
-		assertEquals(tarr, p.getVehicle());
 		tarr.setOnGround(true);
-		tarr.getPersistentData().m_128379_("shouldJump", true);
-		tarr.getPersistentData().m_128350_("jumpPower", 1.0F);
+		ClientLevel clientLevel = new ClientLevel();
+		SadleCalmedTarrEntity clientTarr = SlimeRancherModModEntities.SADLE_CALMED_TARR.get().m_20615_(clientLevel);
+		LocalPlayer local = new LocalPlayer(clientLevel, "rider");
+		local.setUUID(p.getUUID());
+		Minecraft.m_91087_().setPlayer(local);
+		local.interactOn(clientTarr, InteractionHand.MAIN_HAND);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), true);
+		for (int i = 0; i < 10; i++)
+			clientTarr.tick();
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), false);
+		clientTarr.tick();
 		tick(1);
-		assertEquals(64 + 1.2, tarr.getY(), 1.0E-6);
+		// 0.4 + 0.8 * a charge of 10 * 0.05
+		assertEquals(64 + 0.8, tarr.getY(), 1.0E-6);
 		assertFalse(tarr.getPersistentData().m_128471_("shouldJump"));
 	}
 

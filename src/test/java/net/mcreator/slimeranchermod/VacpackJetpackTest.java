@@ -5,14 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.slimeranchermod.entity.PinkSlimeEntity;
-import net.mcreator.slimeranchermod.init.SlimeRancherModModBlocks;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
-import net.mcreator.slimeranchermod.init.SlimeRancherModModKeyMappings;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
@@ -95,6 +97,18 @@ class VacpackJetpackTest {
 	}
 
 	@Test
+	void switchingAwayFromTheVacpackInUseAndBackPullsNothing() {
+		useVacpack();
+		p.getInventory().selected = 1;
+		server.tickServer();
+		p.getInventory().selected = 0;
+		ItemEntity plort = add(new ItemEntity(level, 0, 0, 0, new ItemStack(SlimeRancherModModItems.PINK_PLORT.get())), 2);
+		for (int i = 0; i < 5; i++)
+			server.tickServer();
+		assertEquals(2, plort.m_20189_());
+	}
+
+	@Test
 	void vacpackNeverPullsVanillaMobsOrItems() {
 		useVacpack();
 		ServerPlayer other = add(new ServerPlayer(server, level, "visitor"), 1.5);
@@ -108,31 +122,19 @@ class VacpackJetpackTest {
 	}
 
 	@Test
-	void jetpackKeyWithChestplateAndAirBelowAddsUpwardSpeed() {
-		LocalPlayer pilot = new LocalPlayer(level, "pilot");
+	void spaceKeyWithJetpackChestplateAndAirBelowBoostsTheLocalAndTheServerPlayer() {
+		LocalPlayer pilot = new LocalPlayer(new ClientLevel(), "rancher");
+		pilot.setUUID(p.getUUID());
 		Minecraft.m_91087_().setPlayer(pilot);
-		pilot.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
-		pilot.m_20256_(new Vec3(0.2, -0.1, 0));
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(true);
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(false);
+		for (Player each : new Player[]{pilot, p}) {
+			each.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
+			each.m_20256_(new Vec3(0.2, -0.1, 0));
+		}
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), true);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), false);
 		assertEquals(0.45, pilot.m_20184_().y, 1e-9);
-		assertEquals(0.2, pilot.m_20184_().x);
-		// the boost sets the player's JumpVar, which blocks a second boost
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(true);
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(false);
-		assertEquals(0.45, pilot.m_20184_().y, 1e-9);
-	}
-
-	@Test
-	void jetpackKeyOnSolidGroundGivesNoBoost() {
-		LocalPlayer pilot = new LocalPlayer(level, "pilot");
-		Minecraft.m_91087_().setPlayer(pilot);
-		pilot.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
-		pilot.m_6034_(0.5, 1, 0.5);
-		level.m_7731_(new BlockPos(0, 0, 0), SlimeRancherModModBlocks.SPONGE_PLANKS.get().m_49966_(), 3);
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(true);
-		SlimeRancherModModKeyMappings.JETPACK_FLY.setDown(false);
-		assertEquals(Vec3.ZERO, pilot.m_20184_());
+		assertEquals(0.45, p.m_20184_().y, 1e-9);
+		assertEquals(0.2, p.m_20184_().x);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.slimeranchermod.entity;
 
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
+import net.mcreator.slimeranchermod.network.SadleCalmedTarrJumpMessage;
 import net.mcreator.slimeranchermod.procedures.SaddleCalmedTarrTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.neoforged.neoforge.network.PacketDistributor;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -68,6 +70,11 @@ public class SadleCalmedTarrEntity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		SaddleCalmedTarrTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// The client hands a released jump to the server's tarr.
+		if (this.m_9236_().m_5776_() && this.getPersistentData().m_128471_("shouldJump")) {
+			PacketDistributor.sendToServer(new SadleCalmedTarrJumpMessage(true, this.getPersistentData().m_128457_("jumpPower")));
+			this.getPersistentData().m_128379_("shouldJump", false);
+		}
 	}
 
 	@Override

@@ -26,7 +26,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib vacpack. Held in use (right-click until release) its "vacpack use" flag is set, and
+ * GeckoLib vacpack. Held in use (right-click until the use stops) its "vacpack use" flag is set, and
  * each tick in hand runs the vacuum procedure; procedures ask for an animation via "geckoAnim".
  */
 public class VacpackItem extends Item implements GeoItem {
@@ -78,7 +78,7 @@ public class VacpackItem extends Item implements GeoItem {
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	public void onStopUsing(ItemStack itemstack, LivingEntity entity, int count) {
 		itemstack.m_41784_().m_128379_("vacpack use", false);
 	}
 

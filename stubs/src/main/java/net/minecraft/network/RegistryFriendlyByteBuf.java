@@ -6,14 +6,32 @@ import java.util.Deque;
 
 /** A buffer of written values, read back in the order written. */
 public class RegistryFriendlyByteBuf {
-	private final Deque<Integer> ints = new ArrayDeque<>();
+	private final Deque<Object> values = new ArrayDeque<>();
 
 	public RegistryFriendlyByteBuf writeInt(int value) {
-		ints.addLast(value);
+		values.addLast(value);
 		return this;
 	}
 
 	public int readInt() {
-		return ints.removeFirst();
+		return (int) values.removeFirst();
+	}
+
+	public RegistryFriendlyByteBuf writeBoolean(boolean value) {
+		values.addLast(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (boolean) values.removeFirst();
+	}
+
+	public RegistryFriendlyByteBuf writeFloat(float value) {
+		values.addLast(value);
+		return this;
+	}
+
+	public float readFloat() {
+		return (float) values.removeFirst();
 	}
 }

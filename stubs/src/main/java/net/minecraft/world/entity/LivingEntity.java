@@ -169,6 +169,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void stopUsingItem() {
+		if (isUsingItem())
+			useItem.m_41720_().onStopUsing(useItem, this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}

@@ -76,6 +76,10 @@ public class Item implements ItemLike {
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge: a use stopped, however it stopped. */
+	public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {
+	}
+
 	public int getUseDuration(ItemStack stack) {
 		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
 	}
