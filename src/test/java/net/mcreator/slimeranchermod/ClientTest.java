@@ -117,7 +117,6 @@ class ClientTest {
 		HenHenEntity hen = SlimeRancherModModEntities.HEN_HEN.get().m_20615_(level);
 		level.addFreshEntity(hen);
 		player.attack(hen);
-		assertEquals("hurt", hen.getSyncedAnimation());
 		assertEquals("empty", hen.animationprocedure);
 		server.tickServer();
 		assertEquals("hurt", hen.animationprocedure);

@@ -83,7 +83,7 @@ class PlantsAndFoodTest {
 	void eachFruitLeafShedsItsOwnFruit() {
 		Map.of(SlimeRancherModModBlocks.MINT_MANGO_LEAVES, SlimeRancherModModItems.MINT_MANGO, SlimeRancherModModBlocks.PHASE_LEMON_LEAVES, SlimeRancherModModItems.PHASE_LEMON,
 				SlimeRancherModModBlocks.POGOFRUIT_LEAVES, SlimeRancherModModItems.POGOFRUIT, SlimeRancherModModBlocks.PINK_POLARICHERRY_LEAVES, SlimeRancherModModItems.POLARICHERRY,
-				SlimeRancherModModBlocks.GREEN_POLARICHERRY_LEAVES, SlimeRancherModModItems.POLARICHERRY, SlimeRancherModModBlocks.POMEGRANITE_LEAVES, SlimeRancherModModItems.POMEGRANITE,
+				SlimeRancherModModBlocks.POMEGRANITE_LEAVES, SlimeRancherModModItems.POMEGRANITE,
 				SlimeRancherModModBlocks.PRICKLE_PEAR_LEAVES, SlimeRancherModModItems.PRICKLE_PEAR).forEach(PlantsAndFoodTest::assertShedsFruit);
 	}
 

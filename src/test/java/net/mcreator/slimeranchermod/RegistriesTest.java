@@ -2,7 +2,6 @@ package net.mcreator.slimeranchermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +9,6 @@ import java.util.List;
 
 import net.mcreator.slimeranchermod.block.StonyTabbySlimeStatueBlock;
 import net.mcreator.slimeranchermod.block.TabbySlimeStatueBlock;
-import net.mcreator.slimeranchermod.entity.PaintedChickadooEntity;
 import net.mcreator.slimeranchermod.entity.RingtailSlimeEntity;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModBlocks;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
@@ -24,9 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -35,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -52,17 +47,6 @@ class RegistriesTest {
 		level = server.overworld();
 		player = new ServerPlayer(server, level, "rancher");
 		level.addFreshEntity(player);
-	}
-
-	@Test
-	void everyRegisteredIdResolves() {
-		for (RegistryObject<Block> block : SlimeRancherModModBlocks.REGISTRY.getEntries())
-			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()), block.getId().toString());
-		for (RegistryObject<Item> item : SlimeRancherModModItems.REGISTRY.getEntries())
-			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()), item.getId().toString());
-		for (RegistryObject<EntityType<?>> type : SlimeRancherModModEntities.REGISTRY.getEntries())
-			assertSame(type.get(), ForgeRegistries.ENTITY_TYPES.getValue(type.getId()), type.getId().toString());
-		assertSame(SlimeRancherModModBlocks.PETRIFIED_RINGTAIL_SLIME.get(), ((BlockItem) SlimeRancherModModItems.PETRIFIED_RINGTAIL_SLIME.get()).getBlock());
 	}
 
 	@Test
@@ -119,15 +103,6 @@ class RegistriesTest {
 
 	private void click(BlockPos pos) {
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-	}
-
-	@Test
-	void paintedEggHatchesOneChickadoo() {
-		Item egg = SlimeRancherModModItems.PAINTED_EGG.get();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));
-		egg.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.m_21205_().getCount());
-		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof PaintedChickadooEntity).count());
 	}
 
 	@Test

@@ -132,7 +132,6 @@ class SlimeTickTest {
 		assertTrue(crystal.isRemoved());
 		assertEquals("death", crystal.animationprocedure);
 		assertEquals(deathAt + 19, t - 1);
-		tick(120);
 	}
 
 	@Test

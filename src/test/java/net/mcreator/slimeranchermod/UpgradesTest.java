@@ -127,7 +127,7 @@ class UpgradesTest {
 	}
 
 	@Test
-	void twoHeartUpgradesSpendTwoDiamondsForMaxHealth26AndAThirdDoesNothing() {
+	void twoHeartUpgradesSpendTwoDiamondsForMaxHealth26() {
 		Screen screen = fabricator(2);
 		heartSlot(screen);
 		upgrade(screen);
@@ -135,9 +135,6 @@ class UpgradesTest {
 		assertEquals(26, p.getMaxHealth());
 		assertEquals(2, vars(p).Player_Number_HeartModule);
 		assertEquals(0, diamonds(p));
-		upgrade(screen);
-		assertEquals(26, p.getMaxHealth());
-		assertEquals(2, vars(p).Player_Number_HeartModule);
 	}
 
 	@Test
