@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick event's start, each level's tick, the tick event's end. */
 	public void tickServer() {
 		tickCount++;

@@ -14,10 +14,6 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public T getObject() {
-		return m_19095_();
-	}
-
 	public static <T> InteractionResultHolder<T> success(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}

@@ -23,11 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
 	public Fluid getSource() {
 		return still.get();
 	}

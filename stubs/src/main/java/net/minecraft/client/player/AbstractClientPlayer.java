@@ -12,11 +12,6 @@ public abstract class AbstractClientPlayer extends Player {
 		super(level, name);
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return false;
-	}
-
 	public ResourceLocation m_108560_() {
 		return DEFAULT_SKIN;
 	}

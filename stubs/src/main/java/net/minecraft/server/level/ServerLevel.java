@@ -15,30 +15,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's level: tick() moves time on, runs the block ticks that are due and ticks the entities. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
-	/** A server level of the given server, which may be null. */
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
+	/** The weather is not simulated. */
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.raining = raining;
-		this.thundering = thundering;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
 		return 1;
-	}
-
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
 	}
 
 	/**

@@ -22,9 +22,4 @@ public class ServerPlayer extends Player {
 	public ServerLevel serverLevel() {
 		return (ServerLevel) m_9236_();
 	}
-
-	@Override
-	public boolean isSpectator() {
-		return false;
-	}
 }

@@ -76,10 +76,6 @@ public abstract class Entity {
 		this.uuid = uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -132,10 +128,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public final Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -144,10 +136,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -187,10 +175,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
 	}
 
 	public float getYRot() {
@@ -235,10 +219,6 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public boolean onGround() {
-		return m_20096_();
 	}
 
 	public void setOnGround(boolean onGround) {
@@ -344,10 +324,6 @@ public abstract class Entity {
 
 	public final void discard() {
 		m_146870_();
-	}
-
-	public void kill() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean isRemoved() {

@@ -22,13 +22,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt"));
 	public static final EntityType<Player> PLAYER = vanilla("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -43,16 +41,8 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	public static ResourceLocation getKey(EntityType<?> type) {
-		return m_20613_(type);
-	}
-
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public T create(Level level) {
-		return m_20615_(level);
 	}
 
 	/** Creates the entity at the block, lets a mob run its first-spawn hook, and adds it to the level. */
@@ -65,14 +55,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new DifficultyInstance(level.getDifficulty(), level.getDayTime(), 0L, 0.0F), reason, null, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -93,7 +75,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -103,15 +84,10 @@ public class EntityType<T extends Entity> {
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return m_20704_(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -120,17 +96,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> sized(float width, float height) {
-			return m_20699_(width, height);
-		}
-
 		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			return m_20719_();
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
@@ -154,11 +122,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
-		}
-
-		public EntityType<T> build(String id) {
-			return m_20712_(id);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	public float yBodyRot;
-	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -110,13 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		dead = true;
-	}
-
-	@Override
-	public void kill() {
-		m_21153_(0.0F);
-		die(null);
-		super.kill();
 	}
 
 	/** Forge posts the living tick event first; the effects count down in m_6075_ (baseTick). */
@@ -243,10 +234,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

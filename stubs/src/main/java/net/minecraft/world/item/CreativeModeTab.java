@@ -56,10 +56,6 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
-
-		default void accept(ItemLike item) {
-			m_246326_(item);
-		}
 	}
 
 	public static class Builder {

@@ -49,16 +49,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
 	public void m_41769_(int amount) {
 		m_41764_(count + amount);
-	}
-
-	public void grow(int amount) {
-		m_41769_(amount);
 	}
 
 	public void m_41774_(int amount) {
@@ -84,19 +76,11 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (popTime > 0)
 			popTime--;
 		if (!isEmpty())
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	public Rarity getRarity() {
-		return m_41720_().getRarity(this);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
@@ -105,10 +89,6 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.is(b.m_41720_()) && (a.isEmpty() && b.isEmpty() || Objects.equals(a.tag, b.tag));
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
 	@Override

@@ -44,8 +44,6 @@ public abstract class Level implements LevelAccessor {
 	protected final RandomSource random = RandomSource.create();
 	protected long gameTime;
 	protected long dayTime;
-	protected boolean raining;
-	protected boolean thundering;
 	protected Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean isClientSide) {
@@ -82,14 +80,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Difficulty getDifficulty() {
 		return difficulty;
-	}
-
-	public boolean isRaining() {
-		return raining;
-	}
-
-	public boolean isThundering() {
-		return thundering;
 	}
 
 	@Override
@@ -187,10 +177,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -22,8 +22,6 @@ import software.bernie.geckolib.util.RenderUtils;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	T getAnimatable();
-
 	List<GeoRenderLayer<T>> getRenderLayers();
 
 	default ResourceLocation getTextureLocation(T animatable) {

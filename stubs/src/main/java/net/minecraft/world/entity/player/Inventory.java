@@ -107,15 +107,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack here : list)
-				if (!here.isEmpty())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())

@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -35,7 +34,6 @@ import java.util.OptionalInt;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, this);
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
@@ -43,8 +41,6 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 	/** Every message shown to this player, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
-	/** For each message, whether it went to the action bar. */
-	public final List<Boolean> messagesOnActionBar = new ArrayList<>();
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -68,13 +64,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void onUpdateAbilities() {
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
 	public boolean canEat(boolean canAlwaysEat) {
 		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
 	}
@@ -90,11 +79,8 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
-	public abstract boolean isSpectator();
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
-		messagesOnActionBar.add(actionBar);
 	}
 
 	/** A right-click on the entity with the hand, as the game sends it. */
@@ -167,7 +153,6 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
-		cooldowns.tick();
 		// Entities the player walks into are touched, as the game does in the player's aiStep.
 		if (isAlive())
 			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().inflate(1.0, 0.5, 1.0), e -> e != this && !e.isRemoved()))

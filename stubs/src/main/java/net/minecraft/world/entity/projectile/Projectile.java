@@ -15,11 +15,4 @@ public abstract class Projectile extends Entity {
 	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
-
-	/** Aims along the given direction at the given speed (no spread: nothing random). */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		if (length > 0)
-			m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
-	}
 }

@@ -15,8 +15,6 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(FALLING);
 	}
 
-	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 
 	public FluidState m_76068_(boolean falling) {

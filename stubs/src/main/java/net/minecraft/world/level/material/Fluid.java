@@ -28,10 +28,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public int m_6718_(LevelReader level) {
 		return 0;
 	}

@@ -2,30 +2,12 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		@Override
 		public int getAmount(FluidState state) {
 			return 0;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-	};
-	public static final FlowingFluid FLOWING_WATER = new Water() {
-		@Override
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.m_61104_(LEVEL);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return state.m_61143_(LEVEL);
 		}
 
 		@Override
@@ -45,13 +27,8 @@ public class Fluids {
 		}
 	};
 
-	/** Still and flowing water; both tick every 5 game ticks. */
+	/** Water ticks every 5 game ticks. */
 	private abstract static class Water extends FlowingFluid {
-		@Override
-		public Fluid getFlowing() {
-			return FLOWING_WATER;
-		}
-
 		@Override
 		public Fluid getSource() {
 			return f_76193_;

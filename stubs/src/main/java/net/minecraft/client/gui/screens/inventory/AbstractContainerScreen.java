@@ -50,9 +50,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void containerTick() {
 	}
-
-	@Override
-	public T getMenu() {
-		return menu;
-	}
 }

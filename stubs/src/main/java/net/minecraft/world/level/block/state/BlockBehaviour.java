@@ -269,9 +269,5 @@ public abstract class BlockBehaviour {
 		public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 			owner.m_213898_((BlockState) this, level, pos, random);
 		}
-
-		public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-			owner.m_213897_((BlockState) this, level, pos, random);
-		}
 	}
 }

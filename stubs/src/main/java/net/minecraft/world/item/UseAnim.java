@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
