@@ -22,6 +22,8 @@ import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +37,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -122,6 +126,16 @@ class ClientTest {
 		server.tickServer();
 		assertEquals("hurt", hen.animationprocedure);
 		assertEquals("undefined", hen.getSyncedAnimation());
+	}
+
+	@Test
+	void wornJetpackChestplateIsDrawnWithTheJetpackModelsBody() {
+		ItemStack stack = new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get());
+		ModelPart empty = new ModelPart(List.of(), Map.of());
+		HumanoidModel<?> plain = new HumanoidModel<>(new ModelPart(List.of(), Map.of("body", empty, "right_arm", empty, "left_arm", empty)));
+		HumanoidModel<?> worn = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, EquipmentSlot.CHEST, plain);
+		// The jetpack's Body holds its three boxes; the plain model's body holds none.
+		assertFalse(worn.body.isEmpty());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -90,6 +91,23 @@ class ExtractorPumpTest {
 		assertSame(SlimeRancherModModBlocks.EXTRACTOR_PUMP.get(), level.m_8055_(POS).m_60734_());
 		server.tickServer();
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void pumpLoadedFromSavedBlockDataHoldsItsItemsAndGoesWhenEmptied() {
+		openPump(0, 4);
+		CompoundTag data = level.getBlockEntity(POS).saveWithoutMetadata();
+		BlockPos pos = new BlockPos(5, 64, 0);
+		level.m_7731_(pos, SlimeRancherModModBlocks.EXTRACTOR_PUMP.get().m_49966_(), 3);
+		level.getBlockEntity(pos).load(data);
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		PumpInventoryMenu menu = assertInstanceOf(PumpInventoryMenu.class, player.f_36096_);
+		assertEquals(List.of(Items.f_42619_, Items.f_42619_), List.of(menu.get().get(0).m_7993_().getItem(), menu.get().get(4).m_7993_().getItem()));
+		take(menu, 0);
+		take(menu, 4);
+		for (int i = 0; i < 14; i++)
+			server.tickServer();
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

@@ -74,6 +74,17 @@ class HenNestTest {
 	}
 
 	@Test
+	void basicNestHatchesOnTheSecondDayAt12000OfThatDay() {
+		MinecraftServer server = start();
+		level.setDayTime(24000 + 11999);
+		BlockPos pos = place(SlimeRancherModModBlocks.NEST_BASIC, 0);
+		for (int i = 0; i < 60; i++)
+			server.tickServer();
+		assertEquals(3, count(SlimeRancherModModEntities.HEN_HEN.get(), pos));
+		assertEquals(1, count(SlimeRancherModModEntities.ROOSTRO.get(), pos));
+	}
+
+	@Test
 	void basicNestHatchesNothingAtDayTime12500() {
 		MinecraftServer server = start();
 		level.setDayTime(12499);

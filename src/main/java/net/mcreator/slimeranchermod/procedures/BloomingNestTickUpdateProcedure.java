@@ -10,9 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BloomingNestTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The day time is compared against narrow windows around fixed tick marks. Spawning
+		// The time of day is compared against narrow windows around fixed tick marks. Spawning
 		// happens only when the time falls inside one of them.
-		if (world.m_8044_() >= 0 && world.m_8044_() < 1 || (world.m_8044_() >= 12000 && world.m_8044_() < 12001 || (world.m_8044_() >= 13000 && world.m_8044_() < 13001 || (world.m_8044_() >= 18000 && world.m_8044_() < 18001 || world.m_8044_() >= 23000 && world.m_8044_() < 23001)))) {
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 1 || (world.m_8044_() % 24000 >= 12000 && world.m_8044_() % 24000 < 12001 || (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 13001 || (world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 < 18001 || world.m_8044_() % 24000 >= 23000 && world.m_8044_() % 24000 < 23001)))) {
 			if (world instanceof ServerLevel _level) {
 				// The spawn can return null, so the random yaw is only set when a mob was actually
 				// created.

@@ -15,9 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class InkNestTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((((world.m_8044_() >= 0) && (world.m_8044_() < 1))
-				|| (((world.m_8044_() >= 12000) && (world.m_8044_() < 12001)) || (((world.m_8044_() >= 13000) && (world.m_8044_() < 13001))
-						|| (((world.m_8044_() >= 18000) && (world.m_8044_() < 18001)) || ((world.m_8044_() >= 23000) && (world.m_8044_() < 23001))))))) {
+		if ((((world.m_8044_() % 24000 >= 0) && (world.m_8044_() % 24000 < 1))
+				|| (((world.m_8044_() % 24000 >= 12000) && (world.m_8044_() % 24000 < 12001)) || (((world.m_8044_() % 24000 >= 13000) && (world.m_8044_() % 24000 < 13001))
+						|| (((world.m_8044_() % 24000 >= 18000) && (world.m_8044_() % 24000 < 18001)) || ((world.m_8044_() % 24000 >= 23000) && (world.m_8044_() % 24000 < 23001))))))) {
 			if (world instanceof ServerLevel _level) {
 				// Coordinates are floored to a block position, so every spawn in this burst uses
 				// the same block.

@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class NestBriarPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The nest acts only inside these narrow day-time windows, and each window spans one unit.
-		if (world.m_8044_() >= 0 && world.m_8044_() < 1 || world.m_8044_() >= 12000 && world.m_8044_() < 12001
-				|| world.m_8044_() >= 13000 && world.m_8044_() < 13001 || world.m_8044_() >= 18000 && world.m_8044_() < 18001
-				|| world.m_8044_() >= 23000 && world.m_8044_() < 23001) {
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 1 || world.m_8044_() % 24000 >= 12000 && world.m_8044_() % 24000 < 12001
+				|| world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 13001 || world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 < 18001
+				|| world.m_8044_() % 24000 >= 23000 && world.m_8044_() % 24000 < 23001) {
 			// three hens, then a rooster, 20 ticks apart
 			{
 				Entity _ent = null;

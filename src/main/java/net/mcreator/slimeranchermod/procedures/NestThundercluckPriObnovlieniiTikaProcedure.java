@@ -16,10 +16,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class NestThundercluckPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each range here includes its lower end and is one unit wide, for example 12000 <= t <
-		// 12001, so each holds for one tick. The world time value is compared directly against
-		// these bounds.
-		if ((world.m_8044_() >= 0 && world.m_8044_() < 1) || (world.m_8044_() >= 12000 && world.m_8044_() < 12001) || (world.m_8044_() >= 13000 && world.m_8044_() < 13001)
-				|| (world.m_8044_() >= 18000 && world.m_8044_() < 18001) || (world.m_8044_() >= 23000 && world.m_8044_() < 23001)) {
+		// 12001, so each holds for one tick. The time of day (day time % 24000) is compared
+		// against these bounds.
+		if ((world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 1) || (world.m_8044_() % 24000 >= 12000 && world.m_8044_() % 24000 < 12001) || (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 13001)
+				|| (world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 < 18001) || (world.m_8044_() % 24000 >= 23000 && world.m_8044_() % 24000 < 23001)) {
 			// Spawning only happens on a ServerLevel. On any other LevelAccessor this step does
 			// nothing, but the delayed chain below is still queued.
 			if (world instanceof ServerLevel _level) {

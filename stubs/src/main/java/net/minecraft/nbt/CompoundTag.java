@@ -52,6 +52,23 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void putByte(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte getByte(String key) {
+		return (byte) number(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** The list under key (its element type is not checked). */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}

@@ -11,6 +11,10 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.withSize(size, ItemStack.f_41583_);
 	}
 
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
 	@Override
 	public int getContainerSize() {
 		return items.size();

@@ -3,6 +3,8 @@ package net.mcreator.slimeranchermod.block.entity;
 import net.mcreator.slimeranchermod.block.ExtractorPumpBlock;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +23,18 @@ public class ExtractorPumpTileEntity extends BlockEntity implements GeoBlockEnti
 
 	public ExtractorPumpTileEntity(BlockPos pos, BlockState state) {
 		super(SlimeRancherModModBlockEntities.EXTRACTOR_PUMP.get(), pos, state);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		ContainerHelper.loadAllItems(compound, this.inventory.getItems());
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		ContainerHelper.saveAllItems(compound, this.inventory.getItems());
 	}
 
 	/** Plays the animation named by the block's animation state. */

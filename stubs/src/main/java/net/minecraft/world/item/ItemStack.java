@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Objects;
 
@@ -75,6 +77,23 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** Writes the item id, count and tag into compound. */
+	public CompoundTag save(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		compound.putByte("Count", (byte) count);
+		if (tag != null)
+			compound.put("tag", tag.copy());
+		return compound;
+	}
+
+	/** The stack written by save; an unknown id reads as empty. */
+	public static ItemStack of(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.getString("id"))), compound.getByte("Count"));
+		if (compound.contains("tag"))
+			stack.tag = compound.getCompound("tag").copy();
+		return stack;
+	}
+
 	public ItemStack m_41777_() {
 		if (isEmpty())
 			return f_41583_;
@@ -113,6 +132,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		return getCount() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

@@ -13,11 +13,18 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
+	}
+
+	/** Whether the part has no boxes of its own. */
+	public boolean isEmpty() {
+		return cubes.isEmpty();
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -110,5 +117,9 @@ public final class ModelPart {
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		render(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
+	}
+
+	/** One box of a part; nothing draws it, so only that it is there is kept. */
+	public static class Cube {
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
-
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -26,10 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		/** Bakes a layer registered through EntityRenderersEvent.RegisterLayerDefinitions. */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYER_DEFINITIONS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return Minecraft.m_91087_().getEntityModels().bakeLayer(layer);
 		}
 	}
 }

@@ -1,8 +1,15 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.client.model.geom.builders;
 
-/** The boxes of a part; nothing draws them, so none are kept. */
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** The boxes of a part; nothing draws them, so each is kept as a bare cube. */
 public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -16,10 +23,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
+		return addBox(x, y, z, width, height, depth);
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }
