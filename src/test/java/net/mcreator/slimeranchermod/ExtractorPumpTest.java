@@ -18,7 +18,6 @@ import net.mcreator.slimeranchermod.init.SlimeRancherModModBlockEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModBlocks;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
 import net.mcreator.slimeranchermod.world.inventory.PumpInventoryMenu;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -44,6 +43,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -143,10 +143,8 @@ class ExtractorPumpTest {
 		renderer.render(blockEntity, 0, new PoseStack(), buffers, 0, 0);
 		assertEquals(List.of(expected), drawn.stream().map(t -> t.texture).toList());
 		assertSame(block.get(), ((BlockItem) item.get()).getBlock());
-		List<BlockEntityWithoutLevelRenderer> itemRenderer = new ArrayList<>();
-		item.get().initializeClient(extensions -> itemRenderer.add(extensions.getCustomRenderer()));
 		drawn.clear();
-		itemRenderer.get(0).m_108829_(new ItemStack(item.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		IClientItemExtensions.of(new ItemStack(item.get())).getCustomRenderer().m_108829_(new ItemStack(item.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
 		assertEquals(List.of(expected), drawn.stream().map(t -> t.texture).toList());
 	}
 }

@@ -60,6 +60,11 @@ public abstract class JetpackAndBootsItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "slime_rancher_mod:textures/entities/jetpack_and_boots_layer_1.png";
+	}
+
 	public static class Chestplate extends JetpackAndBootsItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -75,11 +80,6 @@ public abstract class JetpackAndBootsItem extends ArmorItem {
 							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "slime_rancher_mod:textures/entities/jetpack_and_boots_layer_1.png";
 		}
 	}
 
@@ -99,11 +99,6 @@ public abstract class JetpackAndBootsItem extends ArmorItem {
 							new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "slime_rancher_mod:textures/entities/jetpack_and_boots_layer_1.png";
 		}
 
 		@Override
