@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.slimeranchermod.entity.PinkSlimeEntity;
+import net.mcreator.slimeranchermod.init.SlimeRancherModModBlocks;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
@@ -135,6 +138,37 @@ class VacpackJetpackTest {
 		assertEquals(0.45, pilot.m_20184_().y, 1e-9);
 		assertEquals(0.45, p.m_20184_().y, 1e-9);
 		assertEquals(0.2, p.m_20184_().x);
+	}
+
+	/** Both players stand still at the origin; the space key is pressed and released. */
+	private static void pressSpaceAndExpectBoost(double boost, Player... players) {
+		for (Player each : players) {
+			each.m_6034_(0, 0, 0);
+			each.m_20256_(Vec3.ZERO);
+		}
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), true);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), false);
+		for (Player each : players)
+			assertEquals(boost, each.m_20184_().y, 1e-9);
+	}
+
+	@Test
+	void jetpackBoostsOnceAJumpAndAgainAfterStandingOnABlock() {
+		LocalPlayer pilot = new LocalPlayer(new ClientLevel(), "rancher");
+		pilot.setUUID(p.getUUID());
+		Minecraft.m_91087_().setPlayer(pilot);
+		for (Player each : new Player[]{pilot, p})
+			each.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
+		pressSpaceAndExpectBoost(0.55, pilot, p);
+		pressSpaceAndExpectBoost(0, pilot, p);
+		BlockPos below = new BlockPos(0, -1, 0);
+		pilot.m_9236_().m_7731_(below, SlimeRancherModModBlocks.SPONGE_PLANKS.get().m_49966_(), 3);
+		level.m_7731_(below, SlimeRancherModModBlocks.SPONGE_PLANKS.get().m_49966_(), 3);
+		pilot.tick();
+		server.tickServer();
+		pilot.m_9236_().m_7731_(below, Blocks.AIR.m_49966_(), 3);
+		level.m_7731_(below, Blocks.AIR.m_49966_(), 3);
+		pressSpaceAndExpectBoost(0.55, pilot, p);
 	}
 
 	@Test
