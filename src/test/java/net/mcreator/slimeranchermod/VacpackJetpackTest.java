@@ -124,17 +124,27 @@ class VacpackJetpackTest {
 		assertFalse(other.isRemoved());
 	}
 
-	@Test
-	void spaceKeyWithJetpackChestplateAndAirBelowBoostsTheLocalAndTheServerPlayer() {
+	/** The local player of p, set as the client's player; both wear the jetpack chestplate with air below. */
+	private LocalPlayer jetpackPilot() {
 		LocalPlayer pilot = new LocalPlayer(new ClientLevel(), "rancher");
 		pilot.setUUID(p.getUUID());
 		Minecraft.m_91087_().setPlayer(pilot);
-		for (Player each : new Player[]{pilot, p}) {
+		for (Player each : new Player[]{pilot, p})
 			each.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
-			each.m_20256_(new Vec3(0.2, -0.1, 0));
-		}
+		return pilot;
+	}
+
+	private static void pressSpace() {
 		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), true);
 		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), false);
+	}
+
+	@Test
+	void spaceKeyWithJetpackChestplateAndAirBelowBoostsTheLocalAndTheServerPlayer() {
+		LocalPlayer pilot = jetpackPilot();
+		for (Player each : new Player[]{pilot, p})
+			each.m_20256_(new Vec3(0.2, -0.1, 0));
+		pressSpace();
 		assertEquals(0.45, pilot.m_20184_().y, 1e-9);
 		assertEquals(0.45, p.m_20184_().y, 1e-9);
 		assertEquals(0.2, p.m_20184_().x);
@@ -146,19 +156,14 @@ class VacpackJetpackTest {
 			each.m_6034_(0, 0, 0);
 			each.m_20256_(Vec3.ZERO);
 		}
-		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), true);
-		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_SPACE, 0), false);
+		pressSpace();
 		for (Player each : players)
 			assertEquals(boost, each.m_20184_().y, 1e-9);
 	}
 
 	@Test
 	void jetpackBoostsOnceAJumpAndAgainAfterStandingOnABlock() {
-		LocalPlayer pilot = new LocalPlayer(new ClientLevel(), "rancher");
-		pilot.setUUID(p.getUUID());
-		Minecraft.m_91087_().setPlayer(pilot);
-		for (Player each : new Player[]{pilot, p})
-			each.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()));
+		LocalPlayer pilot = jetpackPilot();
 		pressSpaceAndExpectBoost(0.55, pilot, p);
 		pressSpaceAndExpectBoost(0, pilot, p);
 		BlockPos below = new BlockPos(0, -1, 0);
