@@ -52,6 +52,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return (int) number(key);
+	}
+
 	public void putByte(String key, byte value) {
 		values.put(key, value);
 	}

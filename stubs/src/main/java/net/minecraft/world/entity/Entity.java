@@ -229,6 +229,23 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	/** The entity's own data as the game saves it with the world. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	/** Reads back the data the game saved, when the world or chunk loads again. */
+	public void load(CompoundTag tag) {
+		readAdditionalSaveData(tag);
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
+	}
+
 	/** NeoForge data attachment: this entity's own value, made from the type's default on first read. */
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
