@@ -62,6 +62,19 @@ public class TabbySlimeEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataHungerStage", this.entityData.get(DATA_HungerStage));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataHungerStage"))
+			this.entityData.set(DATA_HungerStage, compound.getInt("DataHungerStage"));
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
