@@ -9,6 +9,8 @@ import net.mcreator.slimeranchermod.procedures.JetpackAndBootsKazhdyiTikDliaBoti
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,6 +43,16 @@ public abstract class JetpackAndBootsItem extends ArmorItem {
 			@Override
 			public int getEnchantmentValue() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public String getName() {
+				return "jetpack_and_boots";
 			}
 
 			@Override

@@ -1,6 +1,8 @@
 package net.mcreator.slimeranchermod.item;
 
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -29,8 +31,18 @@ public abstract class RadiantArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
 			public Ingredient getRepairIngredient() {
 				return Ingredient.m_43927_(new ItemStack(SlimeRancherModModItems.RADIANT.get()));
+			}
+
+			@Override
+			public String getName() {
+				return "radiant";
 			}
 
 			@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what slime_rancher_mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -10,7 +11,11 @@ public interface ArmorMaterial {
 
 	int getEnchantmentValue();
 
+	SoundEvent getEquipSound();
+
 	Ingredient getRepairIngredient();
+
+	String getName();
 
 	float getToughness();
 
