@@ -68,8 +68,8 @@ public class AngrySloomberSlimeAttackProcedure {
 							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
-						// After the slime is discarded the loop still goes on, so several hens in
-						// range each spawn a plort and another calm slime.
+						// After the slime is discarded and replaced the method returns, so only one
+						// hen is eaten.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
@@ -79,6 +79,7 @@ public class AngrySloomberSlimeAttackProcedure {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
+						return;
 					}
 				}
 				if (entity != entityiterator && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ItemEntity)) {
@@ -106,6 +107,7 @@ public class AngrySloomberSlimeAttackProcedure {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
+						return;
 					}
 				}
 			}
