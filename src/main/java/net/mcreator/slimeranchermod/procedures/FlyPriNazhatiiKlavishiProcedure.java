@@ -22,10 +22,11 @@ public class FlyPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Flight starts only when the chestplate is worn and Jatpack_Fly is 0, so a second press
-		// during flight does nothing.
+		// Flight starts only when the chestplate is worn, flying is not already allowed and
+		// Jatpack_Fly is 0, so a second press during flight does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == SlimeRancherModModItems.JETPACK_AND_BOOTS_CHESTPLATE.get()
+				&& !(entity instanceof Player _flyer && _flyer.getAbilities().mayfly)
 				&& (entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES)).Jatpack_Fly == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, (y + 0.5), (z - 0.5), 5, 0.3, 0.3, 0.3, 0);
@@ -65,6 +66,9 @@ public class FlyPriNazhatiiKlavishiProcedure {
 							_player.getCooldowns()
 									.addCooldown((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
 											100);
+					} else if (_ent instanceof Player _player) {
+						_player.getAbilities().mayfly = false;
+						_player.onUpdateAbilities();
 					}
 				});
 			}
@@ -90,6 +94,7 @@ public class FlyPriNazhatiiKlavishiProcedure {
 		// chestplate, so at most one branch runs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == SlimeRancherModModItems.JETPACK_AND_BOOTS_LEVEL_2_CHESTPLATE.get()
+				&& !(entity instanceof Player _flyer && _flyer.getAbilities().mayfly)
 				&& (entity.getData(SlimeRancherModModVariables.PLAYER_VARIABLES)).Jatpack_Fly == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, (y + 0.5), (z - 0.5), 5, 0.3, 0.3, 0.3, 0);
@@ -121,6 +126,9 @@ public class FlyPriNazhatiiKlavishiProcedure {
 							_player.getCooldowns()
 									.addCooldown((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
 											100);
+					} else if (_ent instanceof Player _player) {
+						_player.getAbilities().mayfly = false;
+						_player.onUpdateAbilities();
 					}
 				});
 			}
