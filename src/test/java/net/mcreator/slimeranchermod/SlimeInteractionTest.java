@@ -169,13 +169,12 @@ class SlimeInteractionTest {
 		}
 
 		@Test
-		void luckySlimeFedAHenEggGivesOneBackAndAwardsTheAdvancement() {
+		void luckySlimeEatsAHenEggAndAwardsTheAdvancement() {
 			Entity lucky = slime(SlimeRancherModModEntities.LUCKY_SLIME.get(), 0);
 			ItemStack eggs = hold(SlimeRancherModModItems.HEN_HEN_SPAWN_EGG.get(), 2);
 			double before = SlimeRancherModModVariables.Hungry_Tabby;
 			click(lucky);
-			// The procedure grows the held stack: the lucky slime gives an egg back.
-			assertEquals(3, eggs.getCount());
+			assertEquals(1, eggs.getCount());
 			assertEquals(before + 800, SlimeRancherModModVariables.Hungry_Tabby);
 			assertEquals(List.of(player, lucky), level.getAllEntities());
 			var advancement = server.m_129889_().m_136041_(new ResourceLocation("slime_rancher_mod", "lucky_slime_advancement"));

@@ -40,7 +40,7 @@ public class LuckySlimePriShchielchkiePKMPoSushchnostiProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41769_(1);
+			(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }
