@@ -68,10 +68,11 @@ public class MosaicSlimeTickUpdateProcedure {
 			// The box grows by 4 / 2 = 2 on each side, giving a 4-block cube around the slime.
 			// Results are sorted nearest first, and the filter accepts every entity.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _tarrNear = _entfound.stream().anyMatch(_e -> _e instanceof TarrEntity);
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof TarrEntity) {
-					// A Tarr anywhere in range clears the effect on the slime. Any other entity in
-					// range reapplies it. Which one wins depends on the order of the sorted list.
+				if (_tarrNear) {
+					// A Tarr anywhere in range clears the effect on the slime. Otherwise any
+					// entity in range reapplies it.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
 				} else {
