@@ -1,7 +1,7 @@
 package net.mcreator.slimeranchermod.procedures;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
@@ -32,7 +32,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 public class WhenPlayerHaveVacPackProcedure {
 	
 	// Карта для отслеживания состояния взгляда игроков на блоках
-	private static final Map<String, BlockGazeData> gazeTracking = new HashMap<>();
+	private static final Map<String, BlockGazeData> gazeTracking = new ConcurrentHashMap<>();
 	/**
 	 * At 20 ticks per second, 60 ticks is 3 seconds of continuous looking at one block.
 	 */
@@ -41,8 +41,8 @@ public class WhenPlayerHaveVacPackProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		// This runs for every player on both logical sides each tick. Client and server share the
-		// static gazeTracking map, so in a single-player game both sides update the same entry
-		// under the same UUID key.
+		// static gazeTracking map, so in a single-player game each side keeps its own entry
+		// under a side-specific key.
 		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
@@ -99,7 +99,8 @@ public class WhenPlayerHaveVacPackProcedure {
 
 		// Если прошло достаточно времени - активируем эффект
 		if (gazeData.gazeTicks >= REQUIRED_GAZE_TIME) {
-			activateBlockEffect(world, targetBlockPos, targetBlockState, entity);
+			if (!world.isClientSide())
+				activateBlockEffect(world, targetBlockPos, targetBlockState, entity);
 			// The timer restarts on the same block, so each further harvest needs another full
 			// REQUIRED_GAZE_TIME. By then the block has been swapped to its empty form, so the
 			// next tick fails isTargetBlock and drops the entry.
@@ -298,7 +299,7 @@ public class WhenPlayerHaveVacPackProcedure {
 				}
 			}
 
-			// The replacement and the item grant happen on whichever side reaches
+			// The replacement and the item grant happen only on the server side once it reaches
 			// REQUIRED_GAZE_TIME. The swap uses flags 3, so neighbours are notified and the change
 			// is sent to clients.
 			world.setBlock(pos, finalState, 3); // Флаг 3 для обновления рендера
@@ -322,9 +323,9 @@ public class WhenPlayerHaveVacPackProcedure {
 	}
 
 	private static String getPlayerKey(Entity entity) {
-		// Keying by UUID keeps one entry per player. Entries are only removed when a check fails,
-		// not when a player logs out.
-		return entity.getStringUUID();
+		// Keying by UUID and side keeps one entry per player per side. Entries are only removed
+		// when a check fails, not when a player logs out.
+		return entity.level().isClientSide() ? "client:" + entity.getStringUUID() : entity.getStringUUID();
 	}
 
 	/**
