@@ -32,10 +32,11 @@ public class AngryMosaicSlimeTickUpdateProcedure {
 		// nearest first, though the loop does not depend on the order.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		boolean _tarrNear = _entfound.stream().anyMatch(_e -> _e instanceof TarrEntity);
 		for (Entity entityiterator : _entfound) {
-			// The last entity in the list decides the effect state, since every iteration adds or
-			// removes it; the slime itself is in range and counts.
-			if (entityiterator instanceof TarrEntity) {
+			// A Tarr anywhere in range clears the effect on the slime. Otherwise any entity in
+			// range reapplies it; the slime itself is in range and counts.
+			if (_tarrNear) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19606_);
 				}
