@@ -2,6 +2,7 @@ package net.mcreator.slimeranchermod.entity;
 
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.procedures.CottonSlimePKMProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -51,6 +52,19 @@ public class CottonSlimeEntity extends PathfinderMob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataHungerStage", this.entityData.get(DATA_HungerStage));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataHungerStage"))
+			this.entityData.set(DATA_HungerStage, compound.getInt("DataHungerStage"));
 	}
 
 	@Override
