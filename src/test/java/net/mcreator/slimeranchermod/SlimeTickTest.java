@@ -14,6 +14,7 @@ import net.mcreator.slimeranchermod.entity.LuckySlimeEntity;
 import net.mcreator.slimeranchermod.entity.MosaicSlimeEntity;
 import net.mcreator.slimeranchermod.entity.QuicksilverSlimeEntity;
 import net.mcreator.slimeranchermod.entity.SadleCalmedTarrEntity;
+import net.mcreator.slimeranchermod.entity.SloomberSlimeEntity;
 import net.mcreator.slimeranchermod.entity.TabbySlimeEntity;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModEntities;
 import net.mcreator.slimeranchermod.init.SlimeRancherModModItems;
@@ -21,6 +22,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -75,6 +77,40 @@ class SlimeTickTest {
 		tick(1);
 		assertEquals(1, stage(tabby));
 		assertEquals(0.0, tabby.getPersistentData().m_128459_("hungry"));
+	}
+
+	@Test
+	void tabbyHungerStageSurvivesSaveAndLoad() {
+		TabbySlimeEntity tabby = add(SlimeRancherModModEntities.TABBY_SLIME.get(), 0, 0);
+		tabby.getEntityData().set(TabbySlimeEntity.DATA_HungerStage, 2);
+		TabbySlimeEntity loaded = SlimeRancherModModEntities.TABBY_SLIME.get().m_20615_(level);
+		loaded.load(tabby.saveWithoutId(new CompoundTag()));
+		assertEquals(2, stage(loaded));
+	}
+
+	@Test
+	void aTarrInRangeTakesTheMosaicSlimesResistanceWhateverStandsFarther() {
+		MosaicSlimeEntity mosaic = add(SlimeRancherModModEntities.MOSAIC_SLIME.get(), 0, 3000);
+		add(SlimeRancherModModEntities.TARR.get(), 0.5, 0);
+		add(SlimeRancherModModEntities.HEN_HEN.get(), 1.5, 0);
+		AngryMosaicSlimeEntity angry = add(SlimeRancherModModEntities.ANGRY_MOSAIC_SLIME.get(), 20, 0);
+		add(SlimeRancherModModEntities.TARR.get(), 20.5, 0);
+		add(SlimeRancherModModEntities.HEN_HEN.get(), 21.5, 0);
+		tick(1);
+		assertFalse(mosaic.hasEffect(MobEffects.f_19606_));
+		assertFalse(angry.hasEffect(MobEffects.f_19606_));
+	}
+
+	@Test
+	void angrySloomberEatsOneOfTwoHensAndCalmsDownOnce() {
+		add(SlimeRancherModModEntities.ANGRY_SLOOMBER_SLIME.get(), 0, 0);
+		HenHenEntity near = add(SlimeRancherModModEntities.HEN_HEN.get(), 0.25, 0);
+		HenHenEntity far = add(SlimeRancherModModEntities.HEN_HEN.get(), 0.5, 0);
+		tick(1);
+		assertTrue(near.isDeadOrDying());
+		assertTrue(far.isAlive());
+		assertEquals(1, drops(SlimeRancherModModItems.SLOOMBER_PLORT.get()));
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof SloomberSlimeEntity).count());
 	}
 
 	@Test
